@@ -1,0 +1,7 @@
+// Stand-in for the host program's API.
+package eu.garvibex.api.config.annotations;
+
+public @interface Number {
+    double min();
+    double max();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host program's API.
+package eu.garvibex.api.extensions;
+
+public @interface Feature {
+    String name();
+    String description();
+}
