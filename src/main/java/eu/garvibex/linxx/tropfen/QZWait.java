@@ -29,13 +29,14 @@ public class QZWait implements Behavior, Configurable<QZWait.QZWaitConfig> {
     public void onTickBehavior () {
         // Each check below stops movement on its own, so the hero only moves when both pass.
         if (this.group.hasGroup()) {
-            // Hold position while the group leader is not on map 229
-            if (this.getLeader(this.group).getMapId() != 229) {
+            GroupMember leader = this.getLeader(this.group);
+            // Hold position while no leader is listed or the leader is not on map 229
+            if (leader == null || leader.getMapId() != 229) {
                 this.movement.stop(true);
             }
 
             // Also holds the hero when the leader's id differs from the configured id.
-            if (this.getLeader(this.group).getId() != config.INTEGER_ID_LEADER) {
+            if (leader == null || leader.getId() != config.INTEGER_ID_LEADER) {
                 this.movement.stop(true);
             }
         }
@@ -43,7 +44,7 @@ public class QZWait implements Behavior, Configurable<QZWait.QZWaitConfig> {
 
     /**
      * Returns the first member flagged as leader, or null when no member is. Each call scans the
-     * whole member list, and a tick calls it twice.
+     * whole member list.
      */
     private GroupMember getLeader(GroupAPI group) {
         for (GroupMember member : group.getMembers()) {

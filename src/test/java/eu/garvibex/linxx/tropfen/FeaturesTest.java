@@ -50,5 +50,6 @@ public class FeaturesTest {
         assertFalse(holds(feature, other, leader));
         assertTrue(holds(feature, new GroupMember(42, 1, true)));
         assertTrue(holds(feature, new GroupMember(9, 229, true)));
+        assertTrue(holds(feature, other));
     }
 }
